@@ -3,6 +3,8 @@ package com.aj.frame.jxt.sjdj.bean;
 import java.io.Serializable;
 import java.util.List;
 
+import com.aj.frame.jxt.beans.DepartmentObj;
+
 /**
  * 推送数据对象
  *

@@ -1,0 +1,8 @@
+package com.aj.frame.jxt.sjdj.bean;
+
+import java.io.Serializable;
+
+public class ChannelObj implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
