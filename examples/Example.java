@@ -18,13 +18,15 @@ public class Example {
 		back.setJh("100001");
 		DataSynObj data = new DataSynObj();
 		data.setDataType(1);
-		data.setDataList(Arrays.<BaseEntity>asList(back, new DepartmentObj("330100", "Command Centre", "330000", "City Bureau", "City Police")));
+		data.setDataList(Arrays.<BaseEntity>asList(back,
+				new DepartmentObj("330100", "Command Centre", "330000", "City Bureau", "City Police")));
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(data);
 		}
-		DataSynObj got = (DataSynObj) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		DataSynObj got = (DataSynObj) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		BackGroupInfo b = (BackGroupInfo) got.getDataList().get(0);
 		DepartmentObj d = (DepartmentObj) got.getDataList().get(1);
 		System.out.println("BackGroupInfo groupId=" + b.getGroupId() + " jh=" + b.getJh());
