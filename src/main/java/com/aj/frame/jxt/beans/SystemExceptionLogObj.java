@@ -115,9 +115,8 @@ public class SystemExceptionLogObj implements Serializable{
 	}
 	
 	/**
-	 * Example: null gives "", " NULL " gives " NULL " trimmed to "NULL"? No: the "null" test runs
-	 * before trimming, so " null " gives "null" while "null" gives "". Any other value comes back
-	 * trimmed.
+	 * null and "null" in any case give "". The "null" test runs before trimming, so " null "
+	 * gives "null". Any other value comes back trimmed.
 	 */
 	private String objToString(Object obj) {
 		return obj != null && !("null").equalsIgnoreCase(obj.toString()) ? obj.toString().trim() : "";

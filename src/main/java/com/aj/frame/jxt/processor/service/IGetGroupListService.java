@@ -13,7 +13,7 @@ public interface IGetGroupListService {
 	 */
 	public static String PROCESSORID = "获取好友列表";
 	/**
-	 * Returns ZInfo entries keyed by userId.
+	 * Returns the ZInfo entries for userId.
 	 */
 	public List<ZInfo> getGroupList(boolean isClient,String userId) throws Exception;
 }
