@@ -9,5 +9,5 @@ public interface IQueryMsgResourceDetailService {
 	/**
 	 * The same type is used for the request and the result.
 	 */
-	public MsgResourceDetailObj queryMsgResourceDetail(boolean isClient ,MsgResourceDetailObj resDetial) throws Exception;
+	public MsgResourceDetailObj queryMsgResourceDetail(boolean isClient ,MsgResourceDetailObj resDetail) throws Exception;
 }

@@ -10,7 +10,7 @@ public interface IUserLoginOutService {
 	/**
 	 * Takes the same login object type that login validation uses.
 	 */
-	public ReturnInfo userLogout(boolean isClient, ClientUserLoginObj userLoginO) throws Exception ;
+	public ReturnInfo userLogout(boolean isClient, ClientUserLoginObj userLoginObj) throws Exception ;
  
 
 }

@@ -10,7 +10,7 @@ public interface IUserLoginValidateService {
 	/**
 	 * The result type differs from the logout result, even though the input type is the same.
 	 */
-	public ClientUserLoginResultObj userLoginValidate(boolean isClient, ClientUserLoginObj userLoginO) throws Exception ;
+	public ClientUserLoginResultObj userLoginValidate(boolean isClient, ClientUserLoginObj userLoginObj) throws Exception ;
  
 
 }
