@@ -119,7 +119,7 @@ public class SystemExceptionLogObj implements Serializable{
 	 * gives "null". Any other value comes back trimmed.
 	 */
 	private String objToString(Object obj) {
-		return obj != null && !("null").equalsIgnoreCase(obj.toString()) ? obj.toString().trim() : "";
+		return obj != null && !"null".equalsIgnoreCase(obj.toString()) ? obj.toString().trim() : "";
 	}
 	
 }
