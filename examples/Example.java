@@ -27,11 +27,11 @@ public class Example {
 		}
 		DataSynObj got = (DataSynObj) new ObjectInputStream(
 				new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		BackGroupInfo b = (BackGroupInfo) got.getDataList().get(0);
-		DepartmentObj d = (DepartmentObj) got.getDataList().get(1);
-		System.out.println("BackGroupInfo groupId=" + b.getGroupId() + " jh=" + b.getJh());
-		System.out.println("DepartmentObj bm=" + d.getBm() + " mc=" + d.getMc() + " parent=" + d.getParent()
-				+ " pmc=" + d.getPmc() + " zfdw=" + d.getZfdw());
+		BackGroupInfo gotBack = (BackGroupInfo) got.getDataList().get(0);
+		DepartmentObj dept = (DepartmentObj) got.getDataList().get(1);
+		System.out.println("BackGroupInfo groupId=" + gotBack.getGroupId() + " jh=" + gotBack.getJh());
+		System.out.println("DepartmentObj bm=" + dept.getBm() + " mc=" + dept.getMc()
+				+ " parent=" + dept.getParent() + " pmc=" + dept.getPmc() + " zfdw=" + dept.getZfdw());
 
 		for (String code : args) {
 			System.out.println(code + " " + JxtErrors.getMessage(Integer.parseInt(code)));
